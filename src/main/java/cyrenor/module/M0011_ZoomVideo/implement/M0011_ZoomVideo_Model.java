@@ -164,6 +164,16 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 
 	@Override
 	public void isMeetingHost(JSONObject _dictParas, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult) throws Exception {
+		ZoomSDK zoomSDK = ZoomSDK.getInstance();
+
+		if (!zoomSDK.isInitialized()) {
+			DoServiceContainer.getLogEngine().writeInfo("ZoomSDK has not been initialized successfully", "isMeetingHost");
+			return;
+		}
+
+		MeetingService meetingService = zoomSDK.getMeetingService();
+		boolean isHost = meetingService.isMeetingHost();
+		_invokeResult.setResultBoolean(isHost);
 	}
 
 	@Override

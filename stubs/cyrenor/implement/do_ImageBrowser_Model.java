@@ -1,0 +1,7 @@
+// Stand-in for the framework's do_ImageBrowser module.
+package cyrenor.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_ImageBrowser_Model extends DoSingletonModule {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the framework's do_TextField view: a EditText.
+package cyrenor.implement;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_TextField_View extends EditText implements DoIUIModuleView {
+	public do_TextField_View(Context _context) {
+		super(_context);
+	}
+}
