@@ -35,7 +35,7 @@ public class MeetingService {
 		}
 		status = IN_MEETING;
 		host = _host;
-		ZoomSDK.post(() -> new ArrayList<>(listeners).forEach(l -> l.onMeetingEvent(MEETING_READY, 0, 0)));
+		ZoomSDK.post(() -> listeners.forEach(l -> l.onMeetingEvent(MEETING_READY, 0, 0)));
 		return 0;
 	}
 

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -46,7 +45,7 @@ public class ZoomSDK {
 	public int loginWithZoom(String _email, String _password) {
 		int result = TextUtils.isEmpty(_email) || TextUtils.isEmpty(_password) ? 1 : 0;
 		loggedIn |= result == 0;
-		post(() -> new ArrayList<>(authenticationListeners).forEach(l -> l.onZoomSDKLoginResult(result)));
+		post(() -> authenticationListeners.forEach(l -> l.onZoomSDKLoginResult(result)));
 		return result;
 	}
 
@@ -54,7 +53,7 @@ public class ZoomSDK {
 		boolean result = loggedIn;
 		loggedIn = false;
 		if (result) {
-			post(() -> new ArrayList<>(authenticationListeners).forEach(l -> l.onZoomSDKLogoutResult(0)));
+			post(() -> authenticationListeners.forEach(l -> l.onZoomSDKLogoutResult(0)));
 		}
 		return result;
 	}
