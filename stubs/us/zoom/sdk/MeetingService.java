@@ -5,7 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class MeetingService {
 	private static final int IDLE = 0;
@@ -13,6 +15,8 @@ public class MeetingService {
 	private static final int PAUSED = 2;
 	private static final int MEETING_READY = 4;
 	private final List<MeetingServiceListener> listeners = new ArrayList<>();
+	private final Set<String> endedMeetings = new HashSet<>();
+	private String meetingNo;
 	private int status = IDLE;
 	private boolean host;
 
@@ -30,9 +34,13 @@ public class MeetingService {
 	}
 
 	private int enter(String _meetingNo, boolean _host) {
-		if (TextUtils.isEmpty(_meetingNo)) {
+		if (TextUtils.isEmpty(_meetingNo) || !_host && endedMeetings.contains(_meetingNo)) {
 			return 1;
 		}
+		if (_host) {
+			endedMeetings.remove(_meetingNo);
+		}
+		meetingNo = _meetingNo;
 		status = IN_MEETING;
 		host = _host;
 		ZoomSDK.post(() -> listeners.forEach(l -> l.onMeetingEvent(MEETING_READY, 0, 0)));
@@ -40,6 +48,9 @@ public class MeetingService {
 	}
 
 	public void leaveCurrentMeeting(boolean _endMeeting) {
+		if (_endMeeting && host) {
+			endedMeetings.add(meetingNo);
+		}
 		status = IDLE;
 		host = false;
 	}
@@ -62,6 +73,10 @@ public class MeetingService {
 
 	public boolean isMeetingHost() {
 		return host;
+	}
+
+	public boolean isNoMeetingAudio() {
+		return status != IN_MEETING;
 	}
 
 	public boolean isCurrentMeetingLocked() {

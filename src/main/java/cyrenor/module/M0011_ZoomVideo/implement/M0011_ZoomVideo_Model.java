@@ -17,7 +17,6 @@ import cyrenor.module.M0011_ZoomVideo.define.M0011_ZoomVideo_IMethod;
 
 import org.json.JSONObject;
 
-import us.zoom.sdk.JoinMeetingOptions;
 import us.zoom.sdk.MeetingService;
 import us.zoom.sdk.MeetingServiceListener;
 import us.zoom.sdk.StartMeetingOptions;
@@ -192,9 +191,16 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 
 	@Override
 	public void isNoMeetingAudio(JSONObject _dictParas, DoIScriptEngine _scriptEngine, DoInvokeResult _invokeResult) throws Exception {
-		JoinMeetingOptions opts = new JoinMeetingOptions();
-		boolean isEncrypt = opts.no_audio;
-		_invokeResult.setResultBoolean(isEncrypt);
+		ZoomSDK zoomSDK = ZoomSDK.getInstance();
+
+		if (!zoomSDK.isInitialized()) {
+			DoServiceContainer.getLogEngine().writeInfo("ZoomSDK has not been initialized successfully", "isNoMeetingAudio");
+			return;
+		}
+
+		MeetingService meetingService = zoomSDK.getMeetingService();
+		boolean isNoAudio = meetingService.isNoMeetingAudio();
+		_invokeResult.setResultBoolean(isNoAudio);
 	}
 
 	@Override
@@ -223,9 +229,13 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 		int _cmd = DoJsonHelper.getInt(_dictParas, "cmd", 0);
 
 		ZoomSDK zoomSDK = ZoomSDK.getInstance();
+		if (!zoomSDK.isInitialized()) {
+			DoServiceContainer.getLogEngine().writeInfo("ZoomSDK has not been initialized successfully", "leaveMeetingWithCmd");
+			return;
+		}
 		MeetingService meetingService = zoomSDK.getMeetingService();
 		if (_cmd == 0) {
-			meetingService.leaveCurrentMeeting(true);
+			meetingService.leaveCurrentMeeting(false);
 		} else if (_cmd == 1) {
 			meetingService.leaveCurrentMeeting(true);
 		}
@@ -300,7 +310,7 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 		MeetingService meetingService = zoomSDK.getMeetingService();
 
 		StartMeetingOptions opts = new StartMeetingOptions();
-		opts.no_share = _isAppShare;
+		opts.no_share = !_isAppShare;
 
 		// The SDK's result code is returned unchanged; missing parameters are sent as empty
 		// strings.

@@ -83,6 +83,7 @@ public class M0011_ZoomVideo_ModelTest {
 		assertEquals(false, call("isNoMeetingAudio", "{}"));
 		call("pauseMeetingAudio", "{pause:true}");
 		assertEquals(2, call("getMeetingState", "{}"));
+		assertEquals(true, call("isNoMeetingAudio", "{}"));
 		call("pauseMeetingAudio", "{pause:false}");
 		assertEquals(1, call("getMeetingState", "{}"));
 		call("leaveMeetingWithCmd", "{}");
