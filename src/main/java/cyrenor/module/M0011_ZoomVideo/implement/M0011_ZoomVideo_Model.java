@@ -56,15 +56,15 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 		sdk = ZoomSDK.getInstance();
 
 		// 从应用的meta-data读取Zoom配置
-		Activity mContext = DoServiceContainer.getPageViewFactory().getAppContext();
-		ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
+		Activity activity = DoServiceContainer.getPageViewFactory().getAppContext();
+		ApplicationInfo info = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
 		// All three keys must be declared as application meta-data. metaData is null when the
 		// manifest declares none, and these reads then throw.
-		String _webDoMain = info.metaData.getString("ZOOM_VIDEO_WEB_DOMAIN");
+		String _webDomain = info.metaData.getString("ZOOM_VIDEO_WEB_DOMAIN");
 		String _appKey = info.metaData.getString("ZOOM_VIDEO_APP_KEY");
 		String _appSecret = info.metaData.getString("ZOOM_VIDEO_APP_SECRET");
 
-		sdk.initialize(context, _appKey, _appSecret, _webDoMain, this);
+		sdk.initialize(context, _appKey, _appSecret, _webDomain, this);
 	}
 
 	/**
@@ -325,8 +325,7 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 	@Override
 	public void onMeetingEvent(int meetingEvent, int errorCode, int internalErrorCode) {
 		if (meetingEvent == 4) {
-			String typeId = this.getUniqueKey();
-			DoInvokeResult _invokeResult = new DoInvokeResult(typeId);
+			DoInvokeResult _invokeResult = new DoInvokeResult(this.getUniqueKey());
 			getEventCenter().fireEvent("onMeetingReady", _invokeResult);
 		}
 
@@ -379,8 +378,7 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 
 	private void mobileRTCLoginOrLogoutReturn(int result, String eventName) {
 		try {
-			String typeId = this.getUniqueKey();
-			DoInvokeResult doresult = new DoInvokeResult(typeId);
+			DoInvokeResult doresult = new DoInvokeResult(this.getUniqueKey());
 			JSONObject jsonObject = new JSONObject();
 			jsonObject.put("code", result);
 			doresult.setResultNode(jsonObject);
@@ -392,8 +390,7 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 
 	private void meetingReturn(int error, int internalError) {
 		try {
-			String typeId = this.getUniqueKey();
-			DoInvokeResult doresult = new DoInvokeResult(typeId);
+			DoInvokeResult doresult = new DoInvokeResult(this.getUniqueKey());
 			JSONObject json = new JSONObject();
 			json.put("error", error);
 			json.put("internalError", internalError);
@@ -405,15 +402,14 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 	}
 
 	/**
-	 * internalErrorCode arrives as message, so the message field holds a number, not text.
+	 * The message field holds internalErrorCode, a number, not text.
 	 */
-	private void meetingError(int error, int message) {
+	private void meetingError(int error, int internalError) {
 		try {
-			String typeId = this.getUniqueKey();
-			DoInvokeResult doresult = new DoInvokeResult(typeId);
+			DoInvokeResult doresult = new DoInvokeResult(this.getUniqueKey());
 			JSONObject json = new JSONObject();
 			json.put("error", error);
-			json.put("message", message);
+			json.put("message", internalError);
 			doresult.setResultNode(json);
 			this.getEventCenter().fireEvent("MeetingError", doresult);
 		} catch (Exception e) {
@@ -445,7 +441,6 @@ public class M0011_ZoomVideo_Model extends DoSingletonModule implements M0011_Zo
 
 		// The meeting listener is registered only when initialization succeeds.
 		if(errorCode == 0){
-			ZoomSDK sdk = ZoomSDK.getInstance();
 			registerMeetingServiceListener(sdk);
 		}
 
