@@ -19,6 +19,6 @@ public class do_BorderView_Model extends do_BorderView_MAbstract {
 		super.didLoadView();
 		// The cast fails unless the current UI view is a do_BorderView_View.
 		do_BorderView_View v = (do_BorderView_View)this.getCurrentUIModuleView();
-		v.loadDefalutScriptFile();
+		v.loadDefaultScriptFile();
 	}
 }

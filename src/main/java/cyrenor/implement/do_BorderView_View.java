@@ -24,7 +24,7 @@ public class do_BorderView_View extends FrameLayout implements DoIUIModuleView {
 	/**
 	 * 加载源码目录下的默认脚本do_BorderView.js到所在页面的脚本引擎；没有该文件时不加载
 	 */
-	public void loadDefalutScriptFile() throws Exception {
+	public void loadDefaultScriptFile() throws Exception {
 		File file = new File(DoServiceFrame.getSourceRootPath(), "do_BorderView.js");
 		if (file.exists()) {
 			String content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
