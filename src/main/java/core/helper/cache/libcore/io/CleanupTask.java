@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * 清理任务
  */
-final class CleanupTask implements Callable {
+final class CleanupTask implements Callable<Void> {
 	final DiskLruCache cache;
 
 	CleanupTask(DiskLruCache cache) {
@@ -25,7 +25,7 @@ final class CleanupTask implements Callable {
 
 			if (cache.journalRebuildRequired()) {
 				cache.rebuildJournal();
-				DiskLruCache.resetRedundantOpCount(this.cache);
+				cache.resetRedundantOpCount();
 			}
 
 			return null;
@@ -33,7 +33,7 @@ final class CleanupTask implements Callable {
 	}
 
 	@Override
-	public final Object call() throws Exception {
+	public final Void call() throws Exception {
 		return trimAndRebuild();
 	}
 }

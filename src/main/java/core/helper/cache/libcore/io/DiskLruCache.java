@@ -166,7 +166,7 @@ public final class DiskLruCache {
 		journalWriter = newJournalWriter();
 	}
 
-	static void resetRedundantOpCount(DiskLruCache cache) {
-		cache.redundantOpCount = 0;
+	void resetRedundantOpCount() {
+		redundantOpCount = 0;
 	}
 }
