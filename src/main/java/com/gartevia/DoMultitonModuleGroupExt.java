@@ -7,9 +7,7 @@ public class DoMultitonModuleGroupExt implements DoIMultitonModuleGroup {
 
 	@Override
 	public DoMultitonModule createMultitonModule(String typeID) throws Exception {
-		DoMultitonModule result = null;
-
-		return result;
+		return null;
 	}
 
 }
